@@ -21,7 +21,7 @@ public class MazesCatItemGroup extends CatMazesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MazeBricksBlock.block, (int) (1));
+				return new ItemStack(MazeBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
